@@ -1,0 +1,12 @@
+package net.mcreator.advancedcompoundsalloys.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no own behaviour; settings come from the passed properties.
+ */
+public class SteelSheetItem extends Item {
+	public SteelSheetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advancedcompoundsalloys.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnfinishedPropeller4Item extends Item {
+	public UnfinishedPropeller4Item(Item.Properties properties) {
+		// Always stacks to one, whatever stack size the passed properties set.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advancedcompoundsalloys.item;
+
+import net.minecraft.world.item.Item;
+
+public class GratedCabbageItem extends Item {
+	public GratedCabbageItem(Item.Properties properties) {
+		// A plain crafting item. All behaviour comes from the passed properties.
+		super(properties);
+	}
+}
