@@ -1,6 +1,7 @@
 package net.mcreator.advancedcompoundsalloys.init;
 
 import net.mcreator.advancedcompoundsalloys.client.model.Modeljetpack;
+import net.mcreator.advancedcompoundsalloys.client.model.Modelsiphonophore;
 import net.mcreator.advancedcompoundsalloys.client.model.Modelvolcanosnail;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,5 +18,6 @@ public class AdvancedCompoundsAlloysModModels {
 		// Each layer location must be registered here before any renderer bakes it.
 		event.registerLayerDefinition(Modeljetpack.LAYER_LOCATION, Modeljetpack::createBodyLayer);
 		event.registerLayerDefinition(Modelvolcanosnail.LAYER_LOCATION, Modelvolcanosnail::createBodyLayer);
+		event.registerLayerDefinition(Modelsiphonophore.LAYER_LOCATION, Modelsiphonophore::createBodyLayer);
 	}
 }

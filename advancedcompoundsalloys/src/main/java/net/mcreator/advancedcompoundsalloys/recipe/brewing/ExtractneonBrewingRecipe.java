@@ -34,9 +34,9 @@ public class ExtractneonBrewingRecipe implements IBrewingRecipe {
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Both stacks are rechecked, so any non-matching pair yields ItemStack.EMPTY, meaning no
-        // brew, instead of krypton.
+        // brew, instead of neon.
         if (this.isInput(input) && this.isIngredient(ingredient))
-            return new ItemStack(AdvancedCompoundsAlloysModItems.KRYPTON.get());
+            return new ItemStack(AdvancedCompoundsAlloysModItems.NEON.get());
         return ItemStack.EMPTY;
     }
 }

@@ -1,0 +1,15 @@
+package net.mcreator.advancedcompoundsalloys.block.entity;
+
+import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class SteeLOutputBlockEntity extends BlockEntity {
+	public final ItemStackHandler items = new ItemStackHandler(2);
+
+	public SteeLOutputBlockEntity(BlockPos pos, BlockState state) {
+		super(AdvancedCompoundsAlloysModBlockEntities.STEE_L_OUTPUT.get(), pos, state);
+	}
+}
