@@ -63,6 +63,11 @@ public final class StandInHost {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(Registries.BLOCK, Registries.FLUID, Registries.ITEM,
 			Registries.BLOCK_ENTITY_TYPE, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.MENU, Registries.CREATIVE_MODE_TAB);
+	static {
+		// The bus logs through log4j's API; its plain console logger stands in for the game's logging set-up.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static StandInHost instance;
 	private static Throwable failure;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
