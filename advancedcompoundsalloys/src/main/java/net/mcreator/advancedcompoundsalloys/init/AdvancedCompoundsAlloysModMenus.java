@@ -132,15 +132,11 @@ public class AdvancedCompoundsAlloysModMenus {
 		 * under this key.
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
-			try {
-				// getOrDefault returns the default only when the key is absent. A key stored with
-				// a null value yields null, not defaultValue.
-				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
-				// The cast to T is unchecked, so a value of another type is caught here, not at the caller.
-				return defaultValue == null || defaultValue.getClass().isInstance(value) ? (T) value : defaultValue;
-			} catch (ClassCastException e) {
-				return defaultValue;
-			}
+			// getOrDefault returns the default only when the key is absent. A key stored with
+			// a null value yields null, not defaultValue.
+			Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+			// The cast to T is unchecked, so a value of another type is caught here, not at the caller.
+			return defaultValue == null || defaultValue.getClass().isInstance(value) ? (T) value : defaultValue;
 		}
 	}
 
