@@ -3,6 +3,7 @@ package net.mcreator.advancedcompoundsalloys;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModBlockEntities;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModBlocks;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModEntities;
+import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModFluidTypes;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModFluids;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModItems;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModMenus;
@@ -23,6 +24,7 @@ public class AdvancedCompoundsAlloysMod {
 		// Blocks come first: the item register gives each of them its block item.
 		AdvancedCompoundsAlloysModBlocks.REGISTRY.register(modEventBus);
 		AdvancedCompoundsAlloysModBlockEntities.REGISTRY.register(modEventBus);
+		AdvancedCompoundsAlloysModFluidTypes.REGISTRY.register(modEventBus);
 		AdvancedCompoundsAlloysModFluids.REGISTRY.register(modEventBus);
 		AdvancedCompoundsAlloysModItems.REGISTRY.register(modEventBus);
 		AdvancedCompoundsAlloysModEntities.REGISTRY.register(modEventBus);

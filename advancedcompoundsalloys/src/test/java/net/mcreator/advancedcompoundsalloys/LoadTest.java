@@ -12,6 +12,7 @@ import java.util.List;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModBlockEntities;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModBlocks;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModEntities;
+import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModFluidTypes;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModFluids;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModItems;
 import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModMenus;
@@ -31,7 +32,7 @@ class LoadTest {
 		StandInHost host = StandInHost.get();
 		assertEquals(AdvancedCompoundsAlloysMod.MODID, host.modId());
 		for (Class<?> init : List.of(AdvancedCompoundsAlloysModBlocks.class, AdvancedCompoundsAlloysModItems.class, AdvancedCompoundsAlloysModFluids.class, AdvancedCompoundsAlloysModTabs.class,
-				AdvancedCompoundsAlloysModMenus.class, AdvancedCompoundsAlloysModEntities.class, AdvancedCompoundsAlloysModMobEffects.class, AdvancedCompoundsAlloysModBlockEntities.class)) {
+				AdvancedCompoundsAlloysModFluidTypes.class, AdvancedCompoundsAlloysModMenus.class, AdvancedCompoundsAlloysModEntities.class, AdvancedCompoundsAlloysModMobEffects.class, AdvancedCompoundsAlloysModBlockEntities.class)) {
 			int holders = 0;
 			for (Field field : init.getFields())
 				if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof DeferredHolder<?, ?> holder) {
