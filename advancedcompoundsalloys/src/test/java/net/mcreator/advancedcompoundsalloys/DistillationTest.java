@@ -105,6 +105,16 @@ class DistillationTest {
 	}
 
 	@Test
+	void naphthaRunWaitsWhileAnOutputHoldsAnotherItem() {
+		ServerLevel level = column(Blocks.SOUL_FIRE, 3, AdvancedCompoundsAlloysModItems.NAPTHA);
+		slots(level, C.above()).setStackInSlot(1, new ItemStack(AdvancedCompoundsAlloysModItems.RESIDUE_BEAKER.get(), 3));
+		level.tick();
+		assertEquals("2 beaker, 3 residue_beaker", contents(level, 1));
+		assertEquals("2 beaker, empty", contents(level, 3));
+		assertEquals("2 naptha, empty", contents(level, 0));
+	}
+
+	@Test
 	void flameIndicatorsTellTheFireBelow() {
 		ServerLevel level = StandInHost.get().newLevel();
 		level.setBlock(C.below(), Blocks.SOUL_FIRE.defaultBlockState(), 3);

@@ -8,6 +8,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,8 +31,9 @@ public class DistillationControllerOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Petroleum recipe. It needs soul fire at y-1, outputs at odd heights 1 to 13 with tanks
 		// between them, and petroleum in controller slot 0. It also needs a redstone signal at the
-		// controller, a beaker in slot 0 of every output and a gas flask in slot 0 at y+15. The
-		// blocks at y+14 and y+15 are not tested here.
+		// controller, a beaker in slot 0 of every output, a gas flask in slot 0 at y+15, and room
+		// in slot 1 of the controller and every output for what it gets. The blocks at y+14 and
+		// y+15 are not tested here.
 		if (((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.SOUL_FIRE)
 				&& ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.STEE_L_OUTPUT.get()
 						&& ((world.getBlockState(BlockPos.containing(x, y + 2, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.STEEL_FLUID_TANK.get()
@@ -76,7 +78,15 @@ public class DistillationControllerOnTickUpdateProcedure {
 																																						.get()
 																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 15, z), (int) 0)).copy()
 																																				.getItem() == AdvancedCompoundsAlloysModItems.GASFLASK
-																																						.get())))))))))))))))) {
+																																						.get()
+																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y, z), AdvancedCompoundsAlloysModItems.BEAKER.get())
+																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y + 1, z), AdvancedCompoundsAlloysModItems.RESIDUE_BEAKER.get())
+																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y + 3, z), AdvancedCompoundsAlloysModItems.FUEL_OIL.get())
+																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y + 5, z), AdvancedCompoundsAlloysModItems.LUBRICATING_OIL.get())
+																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y + 7, z), AdvancedCompoundsAlloysModItems.DIESEL.get())
+																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y + 9, z), AdvancedCompoundsAlloysModItems.KEROSENE.get())
+																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y + 11, z), AdvancedCompoundsAlloysModItems.NAPTHA.get())
+																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y + 13, z), AdvancedCompoundsAlloysModItems.GASOLINE.get()))))))))))))))))) {
 			// The server plays the sound to nearby players with no source player, while the client
 			// plays it only locally.
 			if (world instanceof Level _level) {
@@ -105,9 +115,7 @@ public class DistillationControllerOnTickUpdateProcedure {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
 					// One empty beaker goes back to controller slot 1 for each unit consumed. Slot
-					// 1 is replaced outright, and its new count is the old slot-1 count plus one,
-					// whatever item was there. For example, 3 becomes 4. No maximum stack size is
-					// applied.
+					// 1 is empty or holds beakers below a full stack, so 3 becomes 4.
 					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.BEAKER.get()).copy();
 					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 1)).getCount() + 1));
 					_ihm.setStackInSlot((int) 1, _setstack);
@@ -227,11 +235,12 @@ public class DistillationControllerOnTickUpdateProcedure {
 					_ihm.setStackInSlot((int) (0), _setstack);
 				}
 			}
-			// Refinery gas needs a steel tank at y+14 and a gas tank at y+15, on top of the flask
-			// already required above. Without them, the liquid outputs above still happen and only
-			// smoke appears.
+			// Refinery gas needs a steel tank at y+14 and a gas tank at y+15 with room in its slot 1,
+			// on top of the flask already required above. Without them, the liquid outputs above
+			// still happen and only smoke appears.
 			if (((world.getBlockState(BlockPos.containing(x, y + 14, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.STEEL_FLUID_TANK.get())
-					&& ((world.getBlockState(BlockPos.containing(x, y + 15, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.GAS_TANK.get())) {
+					&& ((world.getBlockState(BlockPos.containing(x, y + 15, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.GAS_TANK.get())
+					&& hasRoomInSlot1(world, BlockPos.containing(x, y + 15, z), AdvancedCompoundsAlloysModItems.REFINERY_GAS.get())) {
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 15, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihm) {
@@ -264,11 +273,14 @@ public class DistillationControllerOnTickUpdateProcedure {
 														&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), (int) 0)).copy().getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																.get()
 														&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), (int) 0)).copy().getItem() == AdvancedCompoundsAlloysModItems.BEAKER
-																.get())))))) {
+																.get()
+														&& hasRoomInSlot1(world, BlockPos.containing(x, y, z), AdvancedCompoundsAlloysModItems.BEAKER.get())
+														&& hasRoomInSlot1(world, BlockPos.containing(x, y + 1, z), AdvancedCompoundsAlloysModItems.HEAVY_NAPTHA.get())
+														&& hasRoomInSlot1(world, BlockPos.containing(x, y + 3, z), AdvancedCompoundsAlloysModItems.LIGHT_NAPTHA.get()))))))) {
 			// Naphtha recipe, reached only when the petroleum test fails. It needs soul fire
 			// below, output, tank and output at y+1 to y+3, naphtha in slot 0, a redstone signal,
-			// and beakers in both outputs. A taller column fed naphtha also matches, since only
-			// the lower three blocks are checked.
+			// beakers in both outputs, and room in slot 1 of the controller and both outputs. A
+			// taller column fed naphtha also matches, since only the lower three blocks are checked.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -344,5 +356,14 @@ public class DistillationControllerOnTickUpdateProcedure {
 				return _ihnd.getStackInSlot(sltid);
 		}
 		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * True when slot 1 at pos is empty, or holds item below its maximum stack size, so one more
+	 * of item can be added there without replacing another item or overfilling the stack.
+	 */
+	private static boolean hasRoomInSlot1(LevelAccessor world, BlockPos pos, Item item) {
+		ItemStack _stack = itemFromBlockInventory(world, pos, 1);
+		return _stack.isEmpty() || (_stack.getItem() == item && _stack.getCount() < _stack.getMaxStackSize());
 	}
 }

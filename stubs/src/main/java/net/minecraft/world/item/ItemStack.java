@@ -76,6 +76,11 @@ public final class ItemStack {
 		patch.put(type, value);
 	}
 
+	public int getMaxStackSize() {
+		Integer max = get(DataComponents.MAX_STACK_SIZE);
+		return max == null ? 1 : max;
+	}
+
 	public int getMaxDamage() {
 		Integer max = get(DataComponents.MAX_DAMAGE);
 		return max == null ? 0 : max;
