@@ -51,32 +51,32 @@ public class DistillationControllerOnTickUpdateProcedure {
 																												.get()
 																												&& ((world.getBlockState(BlockPos.containing(x, y + 13, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.STEE_L_OUTPUT
 																														.get()
-																														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0)).copy().getItem() == AdvancedCompoundsAlloysModItems.PETROLEUM
+																														&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == AdvancedCompoundsAlloysModItems.PETROLEUM
 																																.get()
 																																&& (world instanceof Level _signalLevel
 																																		&& _signalLevel.hasNeighborSignal(BlockPos.containing(x, y, z))
-																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), (int) 0)).copy()
+																																		&& itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), 0)
 																																				.getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																																						.get()
-																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), (int) 0)).copy()
+																																		&& itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), 0)
 																																				.getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																																						.get()
-																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 5, z), (int) 0)).copy()
+																																		&& itemFromBlockInventory(world, BlockPos.containing(x, y + 5, z), 0)
 																																				.getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																																						.get()
-																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 7, z), (int) 0)).copy()
+																																		&& itemFromBlockInventory(world, BlockPos.containing(x, y + 7, z), 0)
 																																				.getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																																						.get()
-																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 9, z), (int) 0)).copy()
+																																		&& itemFromBlockInventory(world, BlockPos.containing(x, y + 9, z), 0)
 																																				.getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																																						.get()
-																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 11, z), (int) 0)).copy()
+																																		&& itemFromBlockInventory(world, BlockPos.containing(x, y + 11, z), 0)
 																																				.getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																																						.get()
-																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 13, z), (int) 0)).copy()
+																																		&& itemFromBlockInventory(world, BlockPos.containing(x, y + 13, z), 0)
 																																				.getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																																						.get()
-																																		&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 15, z), (int) 0)).copy()
+																																		&& itemFromBlockInventory(world, BlockPos.containing(x, y + 15, z), 0)
 																																				.getItem() == AdvancedCompoundsAlloysModItems.GASFLASK
 																																						.get()
 																																		&& hasRoomInSlot1(world, BlockPos.containing(x, y, z), AdvancedCompoundsAlloysModItems.BEAKER.get())
@@ -106,9 +106,9 @@ public class DistillationControllerOnTickUpdateProcedure {
 					// Work on a copy, because the stack returned by getStackInSlot must not be
 					// mutated directly. Shrinking a count of 1 leaves an empty stack, which clears
 					// the slot.
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
@@ -116,9 +116,9 @@ public class DistillationControllerOnTickUpdateProcedure {
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
 					// One empty beaker goes back to controller slot 1 for each unit consumed. Slot
 					// 1 is empty or holds beakers below a full stack, so 3 becomes 4.
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.BEAKER.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.BEAKER.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			// Each output level turns one beaker in slot 0 into one product in slot 1. The same
@@ -126,113 +126,113 @@ public class DistillationControllerOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.RESIDUE_BEAKER.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.RESIDUE_BEAKER.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 3, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.FUEL_OIL.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.FUEL_OIL.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 3, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 5, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.LUBRICATING_OIL.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 5, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.LUBRICATING_OIL.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 5, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 5, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 7, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.DIESEL.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 7, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.DIESEL.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 7, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 7, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 9, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.KEROSENE.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 9, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.KEROSENE.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 9, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 9, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 11, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.NAPTHA.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 11, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.NAPTHA.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 11, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 11, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 13, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.GASOLINE.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 13, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.GASOLINE.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 13, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 13, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			// Refinery gas needs a steel tank at y+14 and a gas tank at y+15 with room in its slot 1,
@@ -244,35 +244,35 @@ public class DistillationControllerOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 15, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihm) {
-						ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.REFINERY_GAS.get()).copy();
-						_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 15, z), (int) 1)).getCount() + 1));
-						_ihm.setStackInSlot((int) 1, _setstack);
+						ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.REFINERY_GAS.get());
+						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 15, z), 1).getCount() + 1);
+						_ihm.setStackInSlot(1, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 15, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihm) {
-						ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-						_setstack.shrink((int) (1));
-						_ihm.setStackInSlot((int) (0), _setstack);
+						ItemStack _setstack = _ih.getStackInSlot(0).copy();
+						_setstack.shrink(1);
+						_ihm.setStackInSlot(0, _setstack);
 					}
 				}
 			} else {
 				// Five particles at the top of the column (y+16), spread 1 on x and z and 0 on y.
 				// They appear only on the server side, since sendParticles belongs to ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, (x), (y + 16), (z), (int) 5, 1, 0, 1, 1);
+					_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y + 16, z, 5, 1, 0, 1, 1);
 			}
 		} else if (((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.SOUL_FIRE)
 				&& ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.STEE_L_OUTPUT.get()
 						&& ((world.getBlockState(BlockPos.containing(x, y + 2, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.STEEL_FLUID_TANK.get()
 								&& ((world.getBlockState(BlockPos.containing(x, y + 3, z))).getBlock() == AdvancedCompoundsAlloysModBlocks.STEE_L_OUTPUT.get()
-										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0)).copy().getItem() == AdvancedCompoundsAlloysModItems.NAPTHA
+										&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == AdvancedCompoundsAlloysModItems.NAPTHA
 												.get()
 												&& (world instanceof Level _signalLevel && _signalLevel.hasNeighborSignal(BlockPos.containing(x, y, z))
-														&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), (int) 0)).copy().getItem() == AdvancedCompoundsAlloysModItems.BEAKER
+														&& itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), 0).getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																.get()
-														&& (itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), (int) 0)).copy().getItem() == AdvancedCompoundsAlloysModItems.BEAKER
+														&& itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), 0).getItem() == AdvancedCompoundsAlloysModItems.BEAKER
 																.get()
 														&& hasRoomInSlot1(world, BlockPos.containing(x, y, z), AdvancedCompoundsAlloysModItems.BEAKER.get())
 														&& hasRoomInSlot1(world, BlockPos.containing(x, y + 1, z), AdvancedCompoundsAlloysModItems.HEAVY_NAPTHA.get())
@@ -292,9 +292,9 @@ public class DistillationControllerOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			// As in the petroleum recipe, one empty beaker returns to controller slot 1, and its
@@ -302,9 +302,9 @@ public class DistillationControllerOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.BEAKER.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.BEAKER.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			// Heavy naphtha collects at y+1 and light naphtha at y+3, each replacing one beaker
@@ -312,33 +312,33 @@ public class DistillationControllerOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.HEAVY_NAPTHA.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.HEAVY_NAPTHA.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 1, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 3, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.LIGHT_NAPTHA.get()).copy();
-					_setstack.setCount((int) ((itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), (int) 1)).getCount() + 1));
-					_ihm.setStackInSlot((int) 1, _setstack);
+					ItemStack _setstack = new ItemStack(AdvancedCompoundsAlloysModItems.LIGHT_NAPTHA.get());
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y + 3, z), 1).getCount() + 1);
+					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y + 3, z), null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
-					ItemStack _setstack = ((_ih.getStackInSlot((int) (0)))).copy();
-					_setstack.shrink((int) (1));
-					_ihm.setStackInSlot((int) (0), _setstack);
+					ItemStack _setstack = _ih.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_ihm.setStackInSlot(0, _setstack);
 				}
 			}
 		}
