@@ -11,7 +11,7 @@ import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModItems
 import net.mcreator.advancedcompoundsalloys.procedures.IndiumfireshowProcedure;
 import net.mcreator.advancedcompoundsalloys.procedures.NofireProcedure;
 import net.mcreator.advancedcompoundsalloys.procedures.NormalfireshowProcedure;
-import net.mcreator.advancedcompoundsalloys.procedures.SfireshowoulProcedure;
+import net.mcreator.advancedcompoundsalloys.procedures.SoulfireshowProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -126,7 +126,7 @@ class DistillationTest {
 	}
 
 	private static List<Boolean> flames(ServerLevel level) {
-		return List.of(SfireshowoulProcedure.execute(level, C.getX(), C.getY(), C.getZ()), NormalfireshowProcedure.execute(level, C.getX(), C.getY(), C.getZ()),
+		return List.of(SoulfireshowProcedure.execute(level, C.getX(), C.getY(), C.getZ()), NormalfireshowProcedure.execute(level, C.getX(), C.getY(), C.getZ()),
 				NofireProcedure.execute(level, C.getX(), C.getY(), C.getZ()), IndiumfireshowProcedure.execute(level, C.getX(), C.getY(), C.getZ()));
 	}
 }

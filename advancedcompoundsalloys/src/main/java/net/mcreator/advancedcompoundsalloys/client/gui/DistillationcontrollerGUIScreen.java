@@ -4,7 +4,7 @@ import net.mcreator.advancedcompoundsalloys.init.AdvancedCompoundsAlloysModScree
 import net.mcreator.advancedcompoundsalloys.procedures.IndiumfireshowProcedure;
 import net.mcreator.advancedcompoundsalloys.procedures.NofireProcedure;
 import net.mcreator.advancedcompoundsalloys.procedures.NormalfireshowProcedure;
-import net.mcreator.advancedcompoundsalloys.procedures.SfireshowoulProcedure;
+import net.mcreator.advancedcompoundsalloys.procedures.SoulfireshowProcedure;
 import net.mcreator.advancedcompoundsalloys.world.inventory.DistillationcontrollerGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -67,7 +67,7 @@ public class DistillationcontrollerGUIScreen extends AbstractContainerScreen<Dis
 		// All four flame icons share the 14x14 spot at (117, 51), and each is drawn only when its
 		// procedure returns true. If several are true, the later draw covers the earlier one, so
 		// indium wins over none, none over normal, and normal over soul.
-		if ((SfireshowoulProcedure.execute(world, x, y, z)) == true)
+		if ((SoulfireshowProcedure.execute(world, x, y, z)) == true)
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture3, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture4, this.leftPos + 142, this.topPos + 32, 0, 0, 16, 16, 16, 16);
 		if ((NormalfireshowProcedure.execute(world, x, y, z)) == true)
