@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class OrangeTreeLeavesOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -20,7 +19,7 @@ public class OrangeTreeLeavesOnTickUpdateProcedure {
 					&& world.getBlockState(BlockPos.containing(x + 0, y - 1, z - 1)).is(BlockTags.create(ResourceLocation.parse("c:air")))) {
 				// Flag 3 notifies neighbours and sends the change to clients; BlockPos.containing
 				// floors, so this is the same spot checked first.
-				world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) AdvancedCompoundsAlloysModBlocks.ORANGECROP.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), AdvancedCompoundsAlloysModBlocks.ORANGECROP.get().defaultBlockState(), 3);
 			}
 		}
 	}
