@@ -30,7 +30,7 @@ public class SiphonophoreRenderer extends MobRenderer<SiphonophoreEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("advanced_compounds__alloys:textures/entities/siphonophor.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// Each call bakes a fresh model and poses it from this render state, so the layer
 				// does not share pose data with the renderer's own model.
@@ -43,7 +43,7 @@ public class SiphonophoreRenderer extends MobRenderer<SiphonophoreEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("advanced_compounds__alloys:textures/entities/siphonophorglow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// The eyes render type draws the glow texture at full brightness whatever the
 				// light level, so it stays visible in the dark.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -55,7 +55,7 @@ public class SiphonophoreRenderer extends MobRenderer<SiphonophoreEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
@@ -75,7 +75,7 @@ public class SiphonophoreRenderer extends MobRenderer<SiphonophoreEntity, Living
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scales all three axes by the same age factor, so the model keeps its proportions.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
