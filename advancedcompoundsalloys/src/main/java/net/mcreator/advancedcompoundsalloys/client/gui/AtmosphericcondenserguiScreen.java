@@ -30,7 +30,6 @@ public class AtmosphericcondenserguiScreen extends AbstractContainerScreen<Atmos
 	private static final ResourceLocation ARROW = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/arrow.png");
 	private static final ResourceLocation FUNNI_CONNECT_BEEG = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/funniconnectbeeg.png");
 	private static final ResourceLocation BUTTON_BACKGROUND = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/buttonbackground.png");
-	private static final ResourceLocation ARROW_2 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/arrow.png");
 
 	/**
 	 * Copies the block position and player from the menu so button presses can send them to the
@@ -74,7 +73,7 @@ public class AtmosphericcondenserguiScreen extends AbstractContainerScreen<Atmos
 		// the panel to 1 pixel inside it.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BUTTON_BACKGROUND, this.leftPos - 99, this.topPos + 0, 0, 0, 100, 160, 100, 160);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ARROW_2, this.leftPos - 34, this.topPos + 58, 0, 0, 26, 17, 26, 17);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ARROW, this.leftPos - 34, this.topPos + 58, 0, 0, 26, 17, 26, 17);
 	}
 
 	@Override

@@ -27,8 +27,6 @@ public class ChemicallabGUIScreen extends AbstractContainerScreen<ChemicallabGUI
 	private static final ResourceLocation LIT_PROGRESS = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/lit_progress.png");
 	private static final ResourceLocation BEAKER_DRAWING = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/beakerdrawing.png");
 	private static final ResourceLocation FUNNI_FLASK_DRAWING = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/funniflaskdrawing.png");
-	private static final ResourceLocation BEAKER_DRAWING_2 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/beakerdrawing.png");
-	private static final ResourceLocation GAS_FLASK_DRAWING_2 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/gasflaskdrawing.png");
 
 	/**
 	 * Copies the block position and player from the menu so they stay fixed while the screen is
@@ -79,9 +77,9 @@ public class ChemicallabGUIScreen extends AbstractContainerScreen<ChemicallabGUI
 		// These three icons sit in a row near the bottom right, 19 pixels apart.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUNNI_FLASK_DRAWING, this.leftPos + 181, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BEAKER_DRAWING_2, this.leftPos + 219, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BEAKER_DRAWING, this.leftPos + 219, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GAS_FLASK_DRAWING_2, this.leftPos + 200, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GAS_FLASK_DRAWING, this.leftPos + 200, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

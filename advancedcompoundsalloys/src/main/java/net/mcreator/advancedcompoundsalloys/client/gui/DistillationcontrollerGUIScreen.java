@@ -25,13 +25,13 @@ public class DistillationcontrollerGUIScreen extends AbstractContainerScreen<Dis
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	private static final ResourceLocation texture = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/distillationcontroller_gui.png");
-	private static final ResourceLocation texture2 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/yess.png");
-	private static final ResourceLocation texture3 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/soulfireflame.png");
-	private static final ResourceLocation texture4 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/beakerdrawing.png");
-	private static final ResourceLocation texture5 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/lit_progress.png");
-	private static final ResourceLocation texture6 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/nofire.png");
-	private static final ResourceLocation texture7 = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/indiumflame.png");
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/distillationcontroller_gui.png");
+	private static final ResourceLocation YESS = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/yess.png");
+	private static final ResourceLocation SOUL_FIRE_FLAME = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/soulfireflame.png");
+	private static final ResourceLocation BEAKER_DRAWING = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/beakerdrawing.png");
+	private static final ResourceLocation LIT_PROGRESS = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/lit_progress.png");
+	private static final ResourceLocation NO_FIRE = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/nofire.png");
+	private static final ResourceLocation INDIUM_FLAME = ResourceLocation.parse("advanced_compounds__alloys:textures/screens/indiumflame.png");
 
 	public DistillationcontrollerGUIScreen(DistillationcontrollerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -62,20 +62,20 @@ public class DistillationcontrollerGUIScreen extends AbstractContainerScreen<Dis
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// blit arguments are target x/y, texture u/v, drawn width/height and the texture's full
 		// width/height. Equal sizes draw each image whole at 1:1.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture2, this.leftPos + 26, this.topPos + 19, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, YESS, this.leftPos + 26, this.topPos + 19, 0, 0, 48, 48, 48, 48);
 		// All four flame icons share the 14x14 spot at (117, 51), and each is drawn only when its
 		// procedure returns true. If several are true, the later draw covers the earlier one, so
 		// indium wins over none, none over normal, and normal over soul.
-		if ((SoulfireshowProcedure.execute(world, x, y, z)) == true)
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture3, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture4, this.leftPos + 142, this.topPos + 32, 0, 0, 16, 16, 16, 16);
-		if ((NormalfireshowProcedure.execute(world, x, y, z)) == true)
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture5, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
-		if ((NofireProcedure.execute(world, x, y, z)) == true)
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture6, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
-		if ((IndiumfireshowProcedure.execute(world, x, y, z)) == true)
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture7, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
+		if (SoulfireshowProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SOUL_FIRE_FLAME, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BEAKER_DRAWING, this.leftPos + 142, this.topPos + 32, 0, 0, 16, 16, 16, 16);
+		if (NormalfireshowProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LIT_PROGRESS, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
+		if (NofireProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, NO_FIRE, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
+		if (IndiumfireshowProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INDIUM_FLAME, this.leftPos + 117, this.topPos + 51, 0, 0, 14, 14, 14, 14);
 	}
 
 	@Override
