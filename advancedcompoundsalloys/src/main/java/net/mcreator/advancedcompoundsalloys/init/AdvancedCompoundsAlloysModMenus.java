@@ -2,6 +2,7 @@ package net.mcreator.advancedcompoundsalloys.init;
 
 import java.util.Map;
 
+import net.mcreator.advancedcompoundsalloys.AdvancedCompoundsAlloysMod;
 import net.mcreator.advancedcompoundsalloys.network.MenuStateUpdateMessage;
 import net.mcreator.advancedcompoundsalloys.world.inventory.AirheaterGUIMenu;
 import net.mcreator.advancedcompoundsalloys.world.inventory.AirintakeGUIMenu;
@@ -64,7 +65,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class AdvancedCompoundsAlloysModMenus {
 
 	// The deferred register that collects all custom menu types.
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "advanced_compounds__alloys");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, AdvancedCompoundsAlloysMod.MODID);
 
 	/**
 	 * Allows menus to store and synchronize runtime state between the client and server.

@@ -1,5 +1,6 @@
 package net.mcreator.advancedcompoundsalloys.init;
 
+import net.mcreator.advancedcompoundsalloys.AdvancedCompoundsAlloysMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -22,7 +23,7 @@ public class AdvancedCompoundsAlloysModTabs {
 	 * must be valid resource paths (lowercase letters, digits, '/', '.', '_' and '-') and unique
 	 * within this register, or registration throws.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "advanced_compounds__alloys");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, AdvancedCompoundsAlloysMod.MODID);
 	/**
 	 * This is the first tab of the ordering chain. Every later tab names the tab declared just
 	 * above it in withTabsBefore, so this one comes first and ACANDA_BUILDING_BLOCKS comes last.
