@@ -134,7 +134,7 @@ public class AdvancedCompoundsAlloysModMenus {
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			// getOrDefault returns the default only when the key is absent. A key stored with
-			// a null value yields null, not defaultValue.
+			// a null value yields null, which the check below turns into defaultValue.
 			Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
 			// The cast to T is unchecked, so a value of another type is caught here, not at the caller.
 			return defaultValue == null || defaultValue.getClass().isInstance(value) ? (T) value : defaultValue;
