@@ -1,13 +1,14 @@
-// Stand-in for the game's MenuType: makes its menu from an id, the inventory and the extra data.
+// Stand-in for the game's MenuType: makes its menu from an id, the inventory and, for the loader's factories, the extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	@FunctionalInterface
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData);
+		T create(int containerId, Inventory inventory);
 	}
 
 	private final MenuSupplier<T> constructor;
@@ -17,6 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 	}
 
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return constructor.create(containerId, inventory, extraData);
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : constructor.create(containerId, inventory);
 	}
 }
